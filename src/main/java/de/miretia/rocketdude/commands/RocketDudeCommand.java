@@ -50,7 +50,7 @@ public class RocketDudeCommand implements CommandExecutor {
                             }
                         }, 100L);
                     } else {
-                        player.sendMessage(Data.getPrefix() + args[0].toString() + " is not online");
+                        player.sendMessage(Data.getPrefix() + args[0] + " is not online");
                     }
                 } else {
                     player.sendMessage(Data.getPrefix() + "§c/rocketdude");
